@@ -1,0 +1,20 @@
+package net.mcreator.shroomesbuildtacular.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PlainConcreteTrimBlock extends Block {
+
+	public PlainConcreteTrimBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 1.8f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.shroomesbuildtacular.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedIndustrialPlateSlabBlock extends SlabBlock {
+	public RustedIndustrialPlateSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f, 20f).requiresCorrectToolForDrops());
+	}
+}

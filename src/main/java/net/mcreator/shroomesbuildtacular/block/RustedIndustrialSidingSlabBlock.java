@@ -1,0 +1,11 @@
+package net.mcreator.shroomesbuildtacular.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RustedIndustrialSidingSlabBlock extends SlabBlock {
+	public RustedIndustrialSidingSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f, 20f).requiresCorrectToolForDrops());
+	}
+}

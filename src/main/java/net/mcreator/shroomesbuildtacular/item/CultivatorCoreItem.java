@@ -1,0 +1,10 @@
+package net.mcreator.shroomesbuildtacular.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CultivatorCoreItem extends Item {
+	public CultivatorCoreItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

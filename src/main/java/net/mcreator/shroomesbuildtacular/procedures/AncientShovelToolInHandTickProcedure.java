@@ -1,0 +1,23 @@
+package net.mcreator.shroomesbuildtacular.procedures;
+
+import net.mcreator.shroomesbuildtacular.init.ShroomesbuildtacularModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AncientShovelToolInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// At damage 995 the tool is swapped for its bare hilt in the main hand
+		if (itemstack.getDamageValue() == 995 && entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = new ItemStack(ShroomesbuildtacularModItems.ANCIENT_SHOVEL_HILT.get()).copy();
+			_setstack.setCount(1);
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.getInventory().setChanged();
+		}
+	}
+}
