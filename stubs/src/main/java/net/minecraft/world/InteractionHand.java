@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
