@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public class NecrosteelShingleStairsBlock extends StairBlock {
 
    public NecrosteelShingleStairsBlock() {
-      super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60999_());
+      super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(1f, 10f).requiresCorrectToolForDrops());
    }
 
-   public float m_7325_() {
+   public float getExplosionResistance() {
       return 10f;
    }
 
-   public boolean m_6724_(BlockState state) {
+   public boolean isRandomlyTicking(BlockState state) {
       return false;
    }
 }

@@ -1,0 +1,19 @@
+package net.mcreator.shroomesbuildtacular.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TrinkianLightBlock extends Block {
+	public TrinkianLightBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(2f, 20f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
