@@ -13,10 +13,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public SoundType getSoundType() {
 		return owner.getSoundType(this);
 	}
