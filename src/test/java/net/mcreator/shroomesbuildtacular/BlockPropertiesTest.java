@@ -33,7 +33,7 @@ class BlockPropertiesTest {
 			Block block = LoadedMod.block(path);
 			Block model = LoadedMod.block(like);
 			if (!path.equals("trinkian_glass") && !path.equals("ancient_hardlight"))
-				assertSame(model.getSoundType(model.defaultBlockState()), block.getSoundType(block.defaultBlockState()), path);
+				assertSame(model.defaultBlockState().getSoundType(), block.defaultBlockState().getSoundType(), path);
 			assertEquals(model.defaultDestroyTime(), block.defaultDestroyTime(), path);
 			assertEquals(model.getExplosionResistance(), block.getExplosionResistance(), path);
 			assertEquals(model.defaultBlockState().requiresCorrectToolForDrops(), block.defaultBlockState().requiresCorrectToolForDrops(), path);
