@@ -22,6 +22,7 @@ class AncientToolsTest {
 		inventory.setItem(4, damaged(item, 995));
 		inventory.setItem(5, damaged(item, 995));
 		inventory.setItem(6, damaged(item, 994));
+		inventory.setItem(7, damaged(item, 996));
 		player.tick();
 		assertSame(LoadedMod.item("ancient_" + tool + "_hilt"), player.getMainHandItem().getItem());
 		assertEquals(1, player.getMainHandItem().getCount());
@@ -30,6 +31,9 @@ class AncientToolsTest {
 		player.tick();
 		assertSame(item, player.getMainHandItem().getItem(), "at damage 994");
 		assertEquals(1000, player.getMainHandItem().getMaxDamage());
+		inventory.selected = 7;
+		player.tick();
+		assertSame(LoadedMod.item("ancient_" + tool + "_hilt"), player.getMainHandItem().getItem(), "past damage 995");
 	}
 
 	private static ItemStack damaged(Item item, int damage) {

@@ -11,8 +11,8 @@ public class AncientHoeToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// At damage 995 the tool is swapped for its bare hilt in the main hand
-		if (itemstack.getDamageValue() == 995 && entity instanceof LivingEntity _entity) {
+		// At damage 995 or past it (a hit can cost 2) the tool is swapped for its bare hilt in the main hand
+		if (itemstack.getDamageValue() >= 995 && entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(ShroomesbuildtacularModItems.ANCIENT_HOE_HILT.get()).copy();
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
