@@ -152,10 +152,10 @@ public class ShroomesbuildtacularModItems {
    public static final DeferredItem<Item> SCRAP_METAL_PANELLING_SLAB = block(ShroomesbuildtacularModBlocks.SCRAP_METAL_PANELLING_SLAB);
 
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-      return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
    }
 }
